@@ -22,8 +22,8 @@ public class AppTest {
         return activity.getLayoutInflater().inflate(layout, parent);
     }
 
-    private CharSequence text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText();
+    private String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     // Ogni id di R.java indica la risorsa con lo stesso nome
@@ -52,7 +52,7 @@ public class AppTest {
         View play = inflate(R.layout.unityads_view_video_play, null);
         assertTrue(play.findViewById(R.id.unityAdsVideoView) instanceof VideoView);
         View countDown = play.findViewById(R.id.unityAdsVideoCountDown);
-        assertEquals("This video ends in 30 seconds", text(countDown, R.id.unityAdsVideoTimeLeftPrefix) + ""
+        assertEquals("This video ends in 30 seconds", text(countDown, R.id.unityAdsVideoTimeLeftPrefix)
                 + text(countDown, R.id.unityAdsVideoTimeLeftText) + text(countDown, R.id.unityAdsVideoTimeLeftSuffix));
         View toggle = inflate(R.layout.unityads_button_audio_toggle, play.findViewById(R.id.unityAdsAudioToggleView));
         assertEquals("X", text(toggle, R.id.unityAdsMuteButtonSpeakerX));
